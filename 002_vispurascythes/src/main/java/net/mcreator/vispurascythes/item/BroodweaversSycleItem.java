@@ -1,0 +1,54 @@
+package net.mcreator.vispurascythes.item;
+
+import net.mcreator.vispurascythes.procedures.BroodweaversSycleLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Identical to ScytheOfPurityItem except that m_6631_ returns 10.2f here instead of 11f.
+ */
+public class BroodweaversSycleItem extends SwordItem {
+	public BroodweaversSycleItem() {
+		// The 3 and -3.2f after the Tier are SwordItem's damage and speed modifiers. Speed ends at
+		// 4 - 3.2 = 0.8 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 10.2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// super runs first and its result is returned unchanged. The procedure gets the struck
+		// entity, not sourceentity.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BroodweaversSycleLivingEntityIsHitWithToolProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

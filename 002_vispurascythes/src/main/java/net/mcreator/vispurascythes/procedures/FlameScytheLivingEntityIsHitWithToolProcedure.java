@@ -1,0 +1,12 @@
+package net.mcreator.vispurascythes.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FlameScytheLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		// A null entity is ignored. The (int) cast on 12 changes nothing.
+		if (entity == null)
+			return;
+		entity.m_20254_((int) 12);
+	}
+}
