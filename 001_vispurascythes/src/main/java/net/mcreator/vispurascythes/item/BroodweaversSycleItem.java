@@ -56,7 +56,7 @@ extends class_1829 {
         class_1937 world = entity.field_6002;
         // The procedure looks up its inputs by the keys "entity" and "itemstack". The entity here
         // is the one struck, not the attacker.
-        BroodweaversSycleLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.builder().put("entity", entity).put("itemstack", itemstack).build());
+        BroodweaversSycleLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).build());
         return retval;
     }
 }

@@ -1,0 +1,4 @@
+package net.mcreator.vispurascythes.procedures;
+
+public class FlameScytheToolInHandTickProcedure {
+}

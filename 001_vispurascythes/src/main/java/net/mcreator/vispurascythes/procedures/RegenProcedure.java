@@ -1,0 +1,43 @@
+package net.mcreator.vispurascythes.procedures;
+
+import java.util.Map;
+
+import net.mcreator.vispurascythes.VispuraScythesMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+
+public class RegenProcedure {
+
+    public static void execute(Map<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            if (!dependencies.containsKey("entity")) {
+                VispuraScythesMod.LOGGER.warn("Failed to load dependency entity for procedure Regen!");
+            }
+            return;
+        }
+        if (dependencies.get("itemstack") == null) {
+            if (!dependencies.containsKey("itemstack")) {
+                VispuraScythesMod.LOGGER.warn("Failed to load dependency itemstack for procedure Regen!");
+            }
+            return;
+        }
+        class_1297 entity = (class_1297) dependencies.get("entity");
+        class_1799 itemstack = (class_1799) dependencies.get("itemstack");
+        if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608()) {
+            _entity.method_6092(new class_1293(class_1294.field_5898, 1200, 1));
+        }
+        if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608()) {
+            _entity.method_6092(new class_1293(class_1294.field_5924, 100, 2));
+        }
+        if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608()) {
+            _entity.method_6092(new class_1293(class_1294.field_5914, 200, 3));
+        }
+        if (entity instanceof class_1657 _player) {
+            _player.method_7357().method_7906(itemstack.method_7909(), 2400);
+        }
+    }
+}
