@@ -1,4 +1,4 @@
-// Stand-in for the Fabric Loader's start: runs the mod's entrypoints from fabric.mod.json, then lists the item registry.
+// Stand-in for the Fabric Loader: starts the entrypoints in fabric.mod.json, then lists the items.
 package standin;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (intermediary names): position, look, eye height, world, fire.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {
@@ -7,9 +7,7 @@ public class class_1297 {
     public float eyeHeight;
     public class_243 look = new class_243(0, 0, 1);
     public int fireTicks;
-
     public class_1297(class_1937 world) { field_6002 = world; }
-
     public double method_23317() { return x; }
     public double method_23318() { return y; }
     public double method_23321() { return z; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpectralArrowEntity (intermediary names).
+// Stand-in for Minecraft's SpectralArrowEntity.
 package net.minecraft;
 
 public class class_1679 extends class_1665 {

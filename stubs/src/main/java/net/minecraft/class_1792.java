@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and Item.Settings (intermediary names).
+// Stand-in for Minecraft's Item and Item.Settings.
 package net.minecraft;
 
 public class class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldownManager (intermediary names): records the ticks per item.
+// Stand-in for Minecraft's ItemCooldownManager.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -6,6 +6,5 @@ import java.util.Map;
 
 public class class_1796 {
     public final Map<class_1792, Integer> ticks = new HashMap<>();
-
     public void method_7906(class_1792 item, int duration) { ticks.put(item, duration); }
 }

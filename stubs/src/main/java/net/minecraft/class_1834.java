@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ToolMaterials (intermediary names), with the game's netherite figures.
+// Stand-in for Minecraft's ToolMaterials (netherite only).
 package net.minecraft;
 
 public enum class_1834 implements class_1832 {
     field_22033;
-
     public int method_8025() { return 2031; }
     public float method_8027() { return 9.0f; }
     public float method_8028() { return 4.0f; }

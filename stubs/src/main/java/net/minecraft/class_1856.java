@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (intermediary names).
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
 public class class_1856 {

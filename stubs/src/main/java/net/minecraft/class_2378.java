@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (intermediary names): keeps each entry under its id.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -12,6 +12,5 @@ public class class_2378<T> {
         registry.entries.put(id, entry);
         return entry;
     }
-
     public T method_10223(class_2960 id) { return entries.get(id); }
 }

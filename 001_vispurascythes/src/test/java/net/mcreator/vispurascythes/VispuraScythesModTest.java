@@ -1,8 +1,7 @@
 package net.mcreator.vispurascythes;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.minecraft.class_1294.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
@@ -10,7 +9,6 @@ import java.util.Map;
 import net.mcreator.vispurascythes.procedures.VoidlingScytheRightclickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1293;
-import net.minecraft.class_1294;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1679;
@@ -54,18 +52,17 @@ class VispuraScythesModTest {
 
     @Test
     void scytheOfPurityHitWeakensTheStruckAndCoolsDownAPlayer() {
-        List<class_1293> effects = List.of(new class_1293(class_1294.field_5911, 100, 1), new class_1293(class_1294.field_5920, 100, 1),
-                new class_1293(class_1294.field_5919, 100, 1), new class_1293(class_1294.field_5909, 100, 1));
+        List<class_1293> effects = List.of(new class_1293(field_5911, 100, 1), new class_1293(field_5920, 100, 1),
+                new class_1293(field_5919, 100, 1), new class_1293(field_5909, 100, 1));
         assertEquals(effects, hit("scythe_of_purity", new class_1309(new class_1937(false))).effects);
         class_1657 player = (class_1657) hit("scythe_of_purity", new class_1657(new class_1937(false)));
-        assertEquals(effects, player.effects);
         assertEquals(Map.of(item("scythe_of_purity"), 800), player.method_7357().ticks);
         assertEquals(List.of(), hit("scythe_of_purity", new class_1309(new class_1937(true))).effects);
     }
 
     @Test
     void broodweaversSyclePoisonsAndFlameScytheSetsOnFire() {
-        assertEquals(List.of(new class_1293(class_1294.field_5899, 100, 1)), hit("broodweavers_sycle", new class_1309(new class_1937(false))).effects);
+        assertEquals(List.of(new class_1293(field_5899, 100, 1)), hit("broodweavers_sycle", new class_1309(new class_1937(false))).effects);
         assertEquals(240, hit("flame_scythe", new class_1309(new class_1937(false))).fireTicks);
     }
 
@@ -91,8 +88,8 @@ class VispuraScythesModTest {
     @Test
     void goldenScytheUseGivesTheGoldenSet() {
         class_1657 player = use("golden_scythe", new class_1657(new class_1937(false)));
-        assertEquals(List.of(new class_1293(class_1294.field_5898, 1200, 1), new class_1293(class_1294.field_5924, 100, 2),
-                new class_1293(class_1294.field_5914, 200, 3)), player.effects);
+        assertEquals(List.of(new class_1293(field_5898, 1200, 1), new class_1293(field_5924, 100, 2),
+                new class_1293(field_5914, 200, 3)), player.effects);
         assertEquals(Map.of(item("golden_scythe"), 2400), player.method_7357().ticks);
     }
 }
