@@ -12,7 +12,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>() {
 		private final Map<ResourceLocation, Item> entries = new LinkedHashMap<>();
 		public void register(ResourceLocation key, Item value) { entries.put(key, value); }
-		public Item getValue(ResourceLocation key) { return entries.get(key); }
 		public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	};
 }

@@ -7,6 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
-	V getValue(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
 }
