@@ -31,8 +31,10 @@ class VispuraScythesModTest {
         return class_2378.field_11142.method_10223(new class_2960("vispura_scythes", path));
     }
 
+    static final class_1657 wielder = new class_1657(new class_1937(false));
+
     static class_1309 hit(String path, class_1309 target) {
-        assertTrue(((class_1829) item(path)).method_7873(new class_1799(item(path)), target, target));
+        assertTrue(((class_1829) item(path)).method_7873(new class_1799(item(path)), target, wielder));
         return target;
     }
 
@@ -51,12 +53,12 @@ class VispuraScythesModTest {
     }
 
     @Test
-    void scytheOfPurityHitWeakensTheStruckAndCoolsDownAPlayer() {
+    void scytheOfPurityHitWeakensTheStruckAndCoolsDownTheWielder() {
         List<class_1293> effects = List.of(new class_1293(field_5911, 100, 1), new class_1293(field_5920, 100, 1),
                 new class_1293(field_5919, 100, 1), new class_1293(field_5909, 100, 1));
         assertEquals(effects, hit("scythe_of_purity", new class_1309(new class_1937(false))).effects);
         class_1657 player = (class_1657) hit("scythe_of_purity", new class_1657(new class_1937(false)));
-        assertEquals(Map.of(item("scythe_of_purity"), 800), player.method_7357().ticks);
+        assertEquals(List.of(Map.of(), Map.of(item("scythe_of_purity"), 800)), List.of(player.method_7357().ticks, wielder.method_7357().ticks));
         assertEquals(List.of(), hit("scythe_of_purity", new class_1309(new class_1937(true))).effects);
     }
 

@@ -31,8 +31,10 @@ class VispuraScythesModTest {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
 	}
 
+	static final Player wielder = new Player(new Level(false));
+
 	static LivingEntity hit(RegistryObject<Item> scythe, LivingEntity target) {
-		assertTrue(((SwordItem) scythe.get()).m_7579_(new ItemStack(scythe.get()), target, target));
+		assertTrue(((SwordItem) scythe.get()).m_7579_(new ItemStack(scythe.get()), target, wielder));
 		return target;
 	}
 
@@ -44,12 +46,12 @@ class VispuraScythesModTest {
 	}
 
 	@Test
-	void scytheOfPurityHitWeakensTheStruckAndCoolsDownAPlayer() {
+	void scytheOfPurityHitWeakensTheStruckAndCoolsDownTheWielder() {
 		List<MobEffectInstance> effects = List.of(new MobEffectInstance(f_19613_, 100, 1), new MobEffectInstance(f_19615_, 100, 1),
 				new MobEffectInstance(f_19610_, 100, 1), new MobEffectInstance(f_19597_, 100, 1));
 		assertEquals(effects, hit(SCYTHE_OF_PURITY, new LivingEntity(new Level(false))).effects);
 		Player player = (Player) hit(SCYTHE_OF_PURITY, new Player(new Level(false)));
-		assertEquals(Map.of(SCYTHE_OF_PURITY.get(), 800), player.m_36335_().ticks);
+		assertEquals(List.of(Map.of(), Map.of(SCYTHE_OF_PURITY.get(), 800)), List.of(player.m_36335_().ticks, wielder.m_36335_().ticks));
 		assertEquals(List.of(), hit(SCYTHE_OF_PURITY, new LivingEntity(new Level(true))).effects);
 	}
 

@@ -54,9 +54,9 @@ extends class_1829 {
         double y = entity.method_23318();
         double z = entity.method_23321();
         class_1937 world = entity.field_6002;
-        // The procedure looks up its inputs by the keys "entity" and "itemstack". The entity here
-        // is the one struck, not the attacker.
-        ScytheOfPurityLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("itemstack", itemstack).build());
+        // The procedure looks up its inputs by the keys "entity", "sourceentity" and "itemstack".
+        // The entity here is the one struck, and sourceentity the attacker.
+        ScytheOfPurityLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("sourceentity", sourceentity).put("itemstack", itemstack).build());
         return retval;
     }
 }

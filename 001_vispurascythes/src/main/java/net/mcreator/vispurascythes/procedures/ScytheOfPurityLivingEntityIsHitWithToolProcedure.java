@@ -26,6 +26,7 @@ public class ScytheOfPurityLivingEntityIsHitWithToolProcedure {
             return;
         }
         class_1297 entity = (class_1297) dependencies.get("entity");
+        class_1297 sourceentity = (class_1297) dependencies.get("sourceentity");
         class_1799 itemstack = (class_1799) dependencies.get("itemstack");
         if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608()) {
             _entity.method_6092(new class_1293(class_1294.field_5911, 100, 1));
@@ -39,7 +40,7 @@ public class ScytheOfPurityLivingEntityIsHitWithToolProcedure {
         if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608()) {
             _entity.method_6092(new class_1293(class_1294.field_5909, 100, 1));
         }
-        if (entity instanceof class_1657 _player) {
+        if (sourceentity instanceof class_1657 _player) {
             _player.method_7357().method_7906(itemstack.method_7909(), 800);
         }
     }

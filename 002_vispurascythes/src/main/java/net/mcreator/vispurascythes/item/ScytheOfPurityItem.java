@@ -44,9 +44,10 @@ public class ScytheOfPurityItem extends SwordItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// super runs first and its result is kept. The procedure receives the struck entity.
+		// super runs first and its result is kept. The procedure receives the struck entity and
+		// the wielder.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		ScytheOfPurityLivingEntityIsHitWithToolProcedure.execute(entity, itemstack);
+		ScytheOfPurityLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
 	}
 }

@@ -12,7 +12,7 @@ public class ScytheOfPurityLivingEntityIsHitWithToolProcedure {
 	 * All four effects last 100 ticks (5 s) at amplifier 1 (level II) and land on the struck
 	 * target.
 	 */
-	public static void execute(Entity entity, ItemStack itemstack) {
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// The m_5776_ check is repeated per effect, and each effect is skipped while it returns
@@ -25,9 +25,8 @@ public class ScytheOfPurityLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
-		// This tests the struck entity, so it runs only when a player is hit. itemstack is read
-		// only here.
-		if (entity instanceof Player _player)
+		// The cooldown goes to the wielder. itemstack is read only here.
+		if (sourceentity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
 	}
 }
