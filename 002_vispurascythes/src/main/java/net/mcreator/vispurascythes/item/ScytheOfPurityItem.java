@@ -10,7 +10,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Identical to BroodweaversSycleItem except that m_6631_ returns 11f.
+ * Like BroodweaversSycleItem, but m_6631_ returns 11f and the procedure also gets the wielder.
  */
 public class ScytheOfPurityItem extends SwordItem {
 	public ScytheOfPurityItem() {
