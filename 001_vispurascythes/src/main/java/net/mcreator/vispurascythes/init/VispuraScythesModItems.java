@@ -47,19 +47,19 @@ public class VispuraScythesModItems {
         // refer to. Changing either part, including the spelling "broodweavers_sycle", breaks the
         // link to existing items. The namespace string is repeated on every line and should match
         // MODID.
-        VOID_SCYTHE = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "void_scythe"), new VoidScytheItem());
-        GOLDEN_SCYTHE = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "golden_scythe"), new GoldenScytheItem());
-        TIDEPOD_TERMINATOR = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "tidepod_terminator"), new TidepodTerminatorItem());
-        SCYTHE_OF_PURITY = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "scythe_of_purity"), new ScytheOfPurityItem());
-        ENDERMAN_SCYTHE = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "enderman_scythe"), new EndermanScytheItem());
-        SOL_OF_FROST = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "sol_of_frost"), new SolOfFrostItem());
-        FLAME_SCYTHE = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "flame_scythe"), new FlameScytheItem());
-        BROODWEAVERS_SYCLE = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "broodweavers_sycle"), new BroodweaversSycleItem());
-        NANNAS_SCYTHE = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "nannas_scythe"), new NannasScytheItem());
-        NITROSIS_SCYTHE = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "nitrosis_scythe"), new NitrosisScytheItem());
-        VOIDLING_SCYTHE = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "voidling_scythe"), new VoidlingScytheItem());
-        AZURE_EDGE = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "azure_edge"), new AzureEdgeItem());
-        THE_OTHER_HALF = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "the_other_half"), new TheOtherHalfItem());
-        GRACE = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "grace"), new GraceItem());
+        VOID_SCYTHE = class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "void_scythe"), new VoidScytheItem());
+        GOLDEN_SCYTHE = class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "golden_scythe"), new GoldenScytheItem());
+        TIDEPOD_TERMINATOR = class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "tidepod_terminator"), new TidepodTerminatorItem());
+        SCYTHE_OF_PURITY = class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "scythe_of_purity"), new ScytheOfPurityItem());
+        ENDERMAN_SCYTHE = class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "enderman_scythe"), new EndermanScytheItem());
+        SOL_OF_FROST = class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "sol_of_frost"), new SolOfFrostItem());
+        FLAME_SCYTHE = class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "flame_scythe"), new FlameScytheItem());
+        BROODWEAVERS_SYCLE = class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "broodweavers_sycle"), new BroodweaversSycleItem());
+        NANNAS_SCYTHE = class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "nannas_scythe"), new NannasScytheItem());
+        NITROSIS_SCYTHE = class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "nitrosis_scythe"), new NitrosisScytheItem());
+        VOIDLING_SCYTHE = class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "voidling_scythe"), new VoidlingScytheItem());
+        AZURE_EDGE = class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "azure_edge"), new AzureEdgeItem());
+        THE_OTHER_HALF = class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "the_other_half"), new TheOtherHalfItem());
+        GRACE = class_2378.method_10230(class_2378.field_11142, new class_2960("vispura_scythes", "grace"), new GraceItem());
     }
 }
