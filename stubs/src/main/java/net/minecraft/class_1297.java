@@ -9,7 +9,6 @@ public class class_1297 {
     public int fireTicks;
     public class_1297(class_1937 world) { field_6002 = world; }
     public double method_23317() { return x; }
-    public double method_23318() { return y; }
     public double method_23321() { return z; }
     public double method_23320() { return y + eyeHeight; }
     public class_243 method_5720() { return look; }

@@ -10,7 +10,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 public class ScytheOfPurityItem
 extends class_1829 {
@@ -50,10 +49,6 @@ extends class_1829 {
         // The parent call runs first and its result is returned unchanged, so each hit only adds
         // the procedure's effects.
         boolean retval = super.method_7873(itemstack, entity, sourceentity);
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
-        class_1937 world = entity.field_6002;
         // The procedure looks up its inputs by the keys "entity", "sourceentity" and "itemstack".
         // The entity here is the one struck, and sourceentity the attacker.
         ScytheOfPurityLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("sourceentity", sourceentity).put("itemstack", itemstack).build());
