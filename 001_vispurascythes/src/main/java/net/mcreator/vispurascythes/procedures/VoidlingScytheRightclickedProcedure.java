@@ -32,8 +32,7 @@ public class VoidlingScytheRightclickedProcedure {
         class_1297 entity = (class_1297) dependencies.get("entity");
         class_1799 itemstack = (class_1799) dependencies.get("itemstack");
         {
-            class_1297 _shootFrom = entity;
-            class_1937 projectileLevel = _shootFrom.field_6002;
+            class_1937 projectileLevel = entity.field_6002;
             // Spawning runs only when method_8608 returns false; the class_1657 step below runs
             // either way.
             if (!projectileLevel.method_8608()) {
@@ -50,8 +49,8 @@ public class VoidlingScytheRightclickedProcedure {
                 }.getArrow(projectileLevel, 7, 3, (byte) 4);
                 // The arrow starts 0.1 below the height from method_23320, at the entity's x and
                 // z.
-                _entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-                _entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 3, 0);
+                _entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+                _entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 3, 0);
                 projectileLevel.method_8649(_entityToSpawn);
             }
         }
