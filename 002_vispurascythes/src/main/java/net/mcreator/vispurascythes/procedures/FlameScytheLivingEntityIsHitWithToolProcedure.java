@@ -4,9 +4,9 @@ import net.minecraft.world.entity.Entity;
 
 public class FlameScytheLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
-		// A null entity is ignored. The (int) cast on 12 changes nothing.
+		// A null entity is ignored.
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 12);
+		entity.m_20254_(12);
 	}
 }
